@@ -1,0 +1,5 @@
+package app.di;
+
+public interface ValueEncoder {
+    void encode(Object obj);
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+public final class Configs {
+    public static final ConfigFactory DEFAULT = new ConfigFactory();
+}

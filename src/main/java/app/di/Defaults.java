@@ -1,0 +1,5 @@
+package app.di;
+
+public final class Defaults {
+    public static final Provider FACTORY = Object::new;
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+import java.util.concurrent.Executors;
+
+public final class ThreadPools {
+    public static final Provider FACTORY = Executors::defaultThreadFactory;
+}

@@ -1,0 +1,7 @@
+package common;
+
+import app.di.Provider;
+
+public final class CommonFactories {
+    public static final Provider FACTORY = Object::new;
+}

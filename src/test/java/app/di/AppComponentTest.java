@@ -93,12 +93,13 @@ public class AppComponentTest {
     }
 
     @Test
-    public void executorFactoryServesEachBinding() throws Exception {
+    public void executorFactoriesServeEachBinding() throws Exception {
         Thread[] made = new Thread[1];
         ScheduledExecutorService scheduled = (ScheduledExecutorService) new ExecutorFactory(
                 () -> (ThreadFactory) r -> made[0] = new Thread(r), 3).get();
         assertSame(scheduled.submit(Thread::currentThread).get(), made[0]);
         assertSame(app.getMainExecutor(), new ExecutorFactory(() -> app, 2).get());
         assertSame(app, new ExecutorFactory(() -> app, 1).get());
+        assertNotSame(Thread.currentThread(), new AsyncFactory(Thread::currentThread, Factories.SHARED, 0).get());
     }
 }

@@ -1,22 +1,12 @@
 package app.di;
 
-public final class DoubleCheck implements Provider {
-    private final Provider delegate;
-    private Object value;
-
-    private DoubleCheck(Provider delegate) {
-        this.delegate = delegate;
-    }
-
+public final class DoubleCheck {
     public static Provider provider(Provider delegate) {
-        return new DoubleCheck(delegate);
-    }
-
-    @Override
-    public final synchronized Object get() {
-        if (value == null) {
-            value = delegate.get();
-        }
-        return value;
+        Provider once = SingleCheck.provider(delegate);
+        return () -> {
+            synchronized (once) {
+                return once.get();
+            }
+        };
     }
 }

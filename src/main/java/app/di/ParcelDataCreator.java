@@ -10,8 +10,8 @@ public final class ParcelDataCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Negative sizes give an empty array instead of throwing NegativeArraySizeException.
-        return new ParcelData[Math.max(i, 0)];
+        return new ParcelData[Math.max(size, 0)];
     }
 }

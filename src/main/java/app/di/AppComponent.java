@@ -144,14 +144,12 @@ public final class AppComponent extends ComponentBase {
         // Uses the same factory class as readerProvider but different inputs, so it is a separate
         // provider.
         this.listenerProvider = DoubleCheck.provider(new ReaderFactory(this.sourceRequestProvider, sharedFactory, 0));
-        int defaultSize = SetFactory.DEFAULT_SIZE;
         // The set is built from an empty list plus a one-element list, so handlerSet holds only
-        // listenerProvider. A new handler must be added to the list before the SetFactory is
+        // listenerProvider. A new handler must be added to handlers before the SetFactory is
         // constructed.
-        List emptyList = Collections.emptyList();
-        List list = new ArrayList<>(1);
-        list.add(this.listenerProvider);
-        SetFactory setFactory = new SetFactory(emptyList, list);
+        List handlers = new ArrayList<>(1);
+        handlers.add(this.listenerProvider);
+        SetFactory setFactory = new SetFactory(Collections.emptyList(), handlers);
         HandlerSetFactory handlerSet = new HandlerSetFactory(setFactory);
         // Must exist before the coordinator, sessionInfo, manager, sessionModule and
         // externalService providers, which all take it.
